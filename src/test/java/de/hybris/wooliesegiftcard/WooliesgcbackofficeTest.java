@@ -1,5 +1,7 @@
 package de.hybris.wooliesegiftcard;
 
+import com.hybris.cockpitng.Backoffice;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -17,6 +19,12 @@ public class WooliesgcbackofficeTest
 	{
 		Assert.assertTrue(true);
 		Assert.assertFalse(false);
+	}
+
+	@Test
+	public void testLabel()
+	{
+		Assert.assertEquals("Hello WooliesgcbackofficeController", Backoffice.open().getValue());
 	}
 
 }
